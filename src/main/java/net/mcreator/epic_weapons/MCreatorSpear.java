@@ -1,0 +1,44 @@
+package net.mcreator.epic_weapons;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Sword built on its own tool material; the holder is filled only after registration.
+ */
+public class MCreatorSpear extends epic_weapons.ModElement {
+	@GameRegistry.ObjectHolder("epic_weapons:spear")
+	public static final Item block = null;
+	public MCreatorSpear(epic_weapons instance) {
+		super(instance);
+		instance.items.add(() -> {
+			// Material arguments are harvest level 1, 108 uses, efficiency 4, damage bonus 9.5 and
+			// enchantability 2.
+			return ((Item) new ItemSword(EnumHelper.addToolMaterial("SPEAR",1,108,4f,9.5f,2)) {
+				@Override
+				public Set<String> getToolClasses(ItemStack stack) {
+					// Only the key set reaches callers, so the level 1 stored here has no effect.
+					HashMap ret = new HashMap();
+					ret.put("sword",1);
+					return ret.keySet();
+				}
+		}.func_77655_b("spear").setRegistryName("spear")).func_77637_a(MCreatorEpicMod.tab); });
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:spear", "inventory"));
+	}
+}

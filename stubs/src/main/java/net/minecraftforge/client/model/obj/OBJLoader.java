@@ -1,0 +1,15 @@
+// Stand-in for Forge 1.12.2 (not Forge itself): keeps the domains whose models may be OBJ files.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

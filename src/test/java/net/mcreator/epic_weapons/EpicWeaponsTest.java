@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -25,6 +26,12 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.model.ModelVillager;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -34,7 +41,10 @@ import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -197,6 +207,41 @@ class EpicWeaponsTest {
 		}
 		assertEquals(3, GameRegistry.SMELTING.size());
 		assertNull(GameRegistry.getSmelting(new ItemStack(Items.field_151166_bC, 1)));
+	}
+
+	@Test
+	void redStoneCreatureIsRegisteredSpawnsInBothBiomesAndIsRenderedAsAVillager() throws Exception {
+		EntityEntry entry = (EntityEntry) entry(EntityEntry.class, "theredstonecreature");
+		assertEquals(asList(1, "theredstonecreature", 64, 1, true, -3407872, -256), asList(entry.id, entry.name, entry.trackingRange,
+				entry.updateFrequency, entry.sendsVelocityUpdates, entry.primaryColor, entry.secondaryColor));
+		for (String biome : asList("theoreswan", "theemchantedforest")) {
+			Biome.SpawnListEntry spawn = ((Biome) entry(Biome.class, biome)).spawns.get(EnumCreatureType.CREATURE).get(0);
+			assertEquals(asList(MCreatorTheRedStoneCreature.EntityCustom.class, 16, 3, 4),
+					asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
+		}
+		MCreatorTheRedStoneCreature.EntityCustom creature = (MCreatorTheRedStoneCreature.EntityCustom) entry.newInstance(new World());
+		assertEquals(asList(0.6F, 1.95F, 5), asList(creature.width, creature.height, creature.field_70728_aV));
+		assertEquals(asList(1, 2, 3, 4, 5, 6, 7, 8, 9), new ArrayList<>(creature.field_70714_bg.taskEntries.values()));
+		assertEquals(asList(10), new ArrayList<>(creature.field_70715_bh.taskEntries.values()));
+		assertEquals(10, creature.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue);
+		assertEquals(0.3, creature.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue);
+		assertEquals(0, creature.func_110148_a(SharedMonsterAttributes.field_188791_g).baseValue);
+		assertNull(creature.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertSame(EnumCreatureAttribute.UNDEFINED, creature.func_70668_bt());
+		assertSame(Item.func_150898_a(Blocks.field_150429_aA), call(creature, "func_146068_u"));
+		assertEquals(asList(null, null, null, 1F), asList(creature.func_184639_G(), creature.func_184601_bQ(new DamageSource()),
+				creature.func_184615_bR(), call(creature, "func_70599_aP")));
+		RenderLivingBase render = (RenderLivingBase) Loader.RENDERERS.get(MCreatorTheRedStoneCreature.EntityCustom.class);
+		assertEquals("epic_weapons:textures/unnamed.png", String.valueOf(Loader.texture(render, creature)));
+		assertTrue(render.mainModel instanceof ModelVillager);
+		assertEquals(0.5F, render.shadowSize);
+		assertSame(render, ((LayerHeldItem) render.layerRenderers.get(0)).renderer);
+	}
+
+	static Object call(Object target, String method) throws ReflectiveOperationException {
+		Method declared = target.getClass().getDeclaredMethod(method);
+		declared.setAccessible(true);
+		return declared.invoke(target);
 	}
 
 	@Test

@@ -24,6 +24,10 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -133,6 +137,11 @@ public class Loader {
 		return (ResourceLocation) method.invoke(render, entity);
 	}
 
+	private static String value(EntityLiving entity, IAttribute attribute) {
+		IAttributeInstance instance = entity.func_110148_a(attribute);
+		return instance == null ? "none" : String.valueOf(instance.baseValue);
+	}
+
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]), Side.CLIENT);
 		System.out.println("Loaded mod " + modId + " from " + args[0] + " as a client.");
@@ -163,7 +172,12 @@ public class Loader {
 			System.out.println("Biome " + ((Biome) entry).getRegistryName() + " spawns " + ((Biome) entry).spawns);
 		for (Object entry : REGISTRIES.get(EntityEntry.class).values()) {
 			System.out.println("Entity " + entry);
-			Entity entity = ((EntityEntry) entry).newInstance(new World());
+			EntityLiving entity = (EntityLiving) ((EntityEntry) entry).newInstance(new World());
+			System.out.println("  a new one: " + entity.width + " by " + entity.height + ", " + entity.field_70728_aV + " experience, "
+					+ entity.field_70714_bg.taskEntries.size() + " tasks, " + entity.field_70715_bh.taskEntries.size() + " target tasks, health "
+					+ value(entity, SharedMonsterAttributes.field_111267_a) + ", speed " + value(entity, SharedMonsterAttributes.field_111263_d)
+					+ ", armour " + value(entity, SharedMonsterAttributes.field_188791_g) + ", attack damage "
+					+ value(entity, SharedMonsterAttributes.field_111264_e));
 			RenderLivingBase render = (RenderLivingBase) RENDERERS.get(entity.getClass());
 			System.out.println("  renderer: texture " + texture(render, entity) + ", model " + render.mainModel.getClass().getSimpleName() + ", shadow "
 					+ render.shadowSize + ", layers " + render.layerRenderers.stream().map(l -> l.getClass().getSimpleName()).collect(Collectors.toList()));

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -17,6 +18,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -27,6 +30,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelVillager;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -250,5 +254,31 @@ class EpicWeaponsTest {
 		for (Object item : Loader.REGISTRIES.get(Item.class).values())
 			assertEquals(((Item) item).getRegistryName() + "#inventory", String.valueOf(ModelLoader.MODELS.get(item)));
 		assertTrue(OBJLoader.INSTANCE.domains.contains(epic_weapons.MODID));
+	}
+
+	@Test
+	void everyModelAndTextureTheModNamesIsInItsResources() throws Exception {
+		Path assets = CLASSES.resolve("assets/epic_weapons");
+		List<Path> needed = new ArrayList<>();
+		for (ModelResourceLocation model : ModelLoader.MODELS.values())
+			needed.add(assets.resolve("models/item/" + model.path + ".json"));
+		for (String block : names(Block.class))
+			needed.add(assets.resolve("blockstates/" + block + ".json"));
+		String armour = new ResourceLocation(((ItemArmor) MCreatorEmeraldChestplate.helmet).material.textureName).path;
+		needed.add(assets.resolve("textures/models/armor/" + armour + "_layer_1.png"));
+		needed.add(assets.resolve("textures/models/armor/" + armour + "_layer_2.png"));
+		needed.add(assets.resolve(Loader.texture(Loader.RENDERERS.get(MCreatorTheRedStoneCreature.EntityCustom.class), null).path));
+		// Each model or blockstate names the mod's models (its parent, a variant's model) and textures in turn.
+		Pattern named = Pattern.compile("\"(\\w+)\": \"epic_weapons:([^\"]+)\"");
+		for (int i = 0; i < needed.size(); i++) {
+			assertTrue(Files.isRegularFile(needed.get(i)), needed.get(i) + " is missing");
+			if (!needed.get(i).toString().endsWith(".json"))
+				continue;
+			Matcher name = named.matcher(new String(Files.readAllBytes(needed.get(i)), StandardCharsets.UTF_8));
+			while (name.find())
+				needed.add(assets.resolve(name.group(1).equals("parent") ? "models/" + name.group(2) + ".json"
+						: name.group(1).equals("model") ? "models/block/" + name.group(2) + ".json" : "textures/" + name.group(2) + ".png"));
+		}
+		assertEquals(47, needed.size());
 	}
 }

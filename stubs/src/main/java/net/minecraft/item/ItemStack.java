@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	public final int count;
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldLongPick extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:emeraldlongpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldLongPick(epic_weapons instance) {
 		super(instance);
@@ -34,8 +34,7 @@ public class MCreatorEmeraldLongPick extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field holds an Item even with its name; it is filled by the emeraldlongpick
-		// holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:emeraldlongpick", "inventory"));
+		// The item field is filled by the emeraldlongpick holder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:emeraldlongpick", "inventory"));
 	}
 }

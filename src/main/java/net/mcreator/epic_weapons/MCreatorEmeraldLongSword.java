@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldLongSword extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:emeraldlongsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldLongSword(epic_weapons instance) {
 		super(instance);
@@ -35,8 +35,7 @@ public class MCreatorEmeraldLongSword extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field holds an Item; it is the emeraldlongsword holder and is null before
-		// injection.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:emeraldlongsword", "inventory"));
+		// The item field is the emeraldlongsword holder and is null before injection.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:emeraldlongsword", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldRod extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:emeraldrod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldRod(epic_weapons instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorEmeraldRod extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:emeraldrod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:emeraldrod", "inventory"));
 	}
 
 	/**

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldSpear extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:emeraldspear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSpear(epic_weapons instance) {
 		super(instance);
@@ -33,6 +33,6 @@ public class MCreatorEmeraldSpear extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:emeraldspear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:emeraldspear", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorIronLongPick extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:ironlongpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronLongPick(epic_weapons instance) {
 		super(instance);
@@ -36,6 +36,6 @@ public class MCreatorIronLongPick extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:ironlongpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:ironlongpick", "inventory"));
 	}
 }

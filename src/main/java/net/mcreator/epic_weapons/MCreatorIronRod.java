@@ -23,7 +23,7 @@ public class MCreatorIronRod extends epic_weapons.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("epic_weapons:ironrod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronRod(epic_weapons instance) {
 		super(instance);
 		// Registration is deferred through a supplier, so the item is built only when the mod's
@@ -34,9 +34,9 @@ public class MCreatorIronRod extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Must run after the holder is injected; a null block here would bind the model to
+		// Must run after the holder is injected; a null item here would bind the model to
 		// nothing.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:ironrod", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:ironrod", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

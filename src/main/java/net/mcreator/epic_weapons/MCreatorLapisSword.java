@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLapisSword extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:lapissword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLapisSword(epic_weapons instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -43,6 +43,6 @@ public class MCreatorLapisSword extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:lapissword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:lapissword", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorLongSword extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLongSword(epic_weapons instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -39,6 +39,6 @@ public class MCreatorLongSword extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:longsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:longsword", "inventory"));
 	}
 }

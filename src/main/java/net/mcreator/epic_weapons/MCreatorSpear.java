@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSpear extends epic_weapons.ModElement {
 	@GameRegistry.ObjectHolder("epic_weapons:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorSpear(epic_weapons instance) {
 		super(instance);
 		instance.items.add(() -> {
@@ -39,6 +39,6 @@ public class MCreatorSpear extends epic_weapons.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("epic_weapons:spear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("epic_weapons:spear", "inventory"));
 	}
 }

@@ -33,18 +33,18 @@ public class MCreatorEmeraldChestplate extends epic_weapons.ModElement {
 		super(instance);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// the same durability, enchantability and toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDCHESTPLATE",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDCHESTPLATE",
 				("epic_weapons:" + "emerald gear"), 23, new int[]{7, 8, 8, 8}, 10, null,
 				(float) 3.5);
 		// The suppliers are stored now and run later, so the items are built only when the
 		// registry asks for them.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldchestplatehelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldchestplatehelmet")
 				.setRegistryName("emeraldchestplatehelmet").func_77637_a(MCreatorEpicMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldchestplatebody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldchestplatebody")
 				.setRegistryName("emeraldchestplatebody").func_77637_a(MCreatorEpicMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldchestplatelegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldchestplatelegs")
 				.setRegistryName("emeraldchestplatelegs").func_77637_a(MCreatorEpicMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldchestplateboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldchestplateboots")
 				.setRegistryName("emeraldchestplateboots").func_77637_a(MCreatorEpicMod.tab));
 	}
 

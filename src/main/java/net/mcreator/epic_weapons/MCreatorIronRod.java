@@ -54,14 +54,14 @@ public class MCreatorIronRod extends epic_weapons.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 
 		}
     	/**
     	 * A speed of 1 means no mining bonus on any block.
     	 */
-    	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+    	public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
         @Override

@@ -34,8 +34,8 @@ public class MCreatorEmeraldChestplate extends epic_weapons.ModElement {
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// the same durability, enchantability and toughness.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDCHESTPLATE",
-				("epic_weapons:" + "emerald gear"), 23, new int[]{7, 8, 8, 8}, 10, null,
-				(float) 3.5);
+				"epic_weapons:emerald gear", 23, new int[]{7, 8, 8, 8}, 10, null,
+				3.5F);
 		// The suppliers are stored now and run later, so the items are built only when the
 		// registry asks for them.
 		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldchestplatehelmet")

@@ -21,7 +21,7 @@ public class MCreatorEmeraldLongPick extends epic_weapons.ModElement {
 	public MCreatorEmeraldLongPick(epic_weapons instance) {
 		super(instance);
 		// Tool material: harvest level 8, 200 uses, efficiency 8.5, damage 5, enchantability 2.
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDLONGPICK", 8, 200, (float) 8.5, (float) 5, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDLONGPICK", 8, 200, 8.5F, 5F, 2)) {
 			// A new map is built on every call, so the returned key set is always just "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -22,7 +22,7 @@ public class MCreatorEmeraldLongSword extends epic_weapons.ModElement {
 		super(instance);
 		// Sword material with 1800 uses and damage 10, nine times the durability of the spear's
 		// 200.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDLONGSWORD", 1, 1800, (float) 4, (float) 10, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDLONGSWORD", 1, 1800, 4F, 10F, 2)) {
 			// Reports only the "sword" class; the level stored in the map is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

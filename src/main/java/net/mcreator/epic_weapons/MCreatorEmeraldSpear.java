@@ -21,7 +21,7 @@ public class MCreatorEmeraldSpear extends epic_weapons.ModElement {
 	public MCreatorEmeraldSpear(epic_weapons instance) {
 		super(instance);
 		// Same numbers as the long sword except 200 uses and efficiency 5.
-		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSPEAR", 1, 200, (float) 5, (float) 10, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSPEAR", 1, 200, 5F, 10F, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);

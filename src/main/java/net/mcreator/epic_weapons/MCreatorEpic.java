@@ -16,7 +16,7 @@ public class MCreatorEpic extends epic_weapons.ModElement {
 		{
 			// Adds one smelting recipe in init, after registries are filled: one input item gives
 			// one output block and 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, (int) (1)), new ItemStack(Blocks.field_150451_bX, 1), (float) 1);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1), 1F);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorEpicMod extends epic_weapons.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// Built on demand, since the portal block holder is null until injection.
-			return new ItemStack(MCreatorRedstonePortal.block, (int) (1));
+			return new ItemStack(MCreatorRedstonePortal.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

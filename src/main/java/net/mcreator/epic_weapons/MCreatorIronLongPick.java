@@ -23,7 +23,7 @@ public class MCreatorIronLongPick extends epic_weapons.ModElement {
 
 	public MCreatorIronLongPick(epic_weapons instance) {
 		super(instance);
-		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("IRONLONGPICK", 2, 100, (float) 4, (float) 5, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("IRONLONGPICK", 2, 100, 4F, 5F, 2)) {
 			// The harvest level kept in the map is dropped; only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();

@@ -25,16 +25,16 @@ public class MCreatorLapisSword extends epic_weapons.ModElement {
 		instance.items.add(() -> {
 			// Material arguments are harvest level 1, 125 uses, efficiency 4, damage bonus 8 and
 			// enchantability 2.
-			return ((Item) new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD",1,125,4f,8f,2)) {
+			return new ItemSword(EnumHelper.addToolMaterial("LAPISSWORD",1,125,4f,8f,2)) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set is returned, so the level value 1 put here is never seen by
 					// callers.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword",1);
 					return ret.keySet();
 				}
-		}.func_77655_b("lapissword").setRegistryName("lapissword")).func_77637_a(MCreatorEpicMod.tab); });
+		}.func_77655_b("lapissword").setRegistryName("lapissword").func_77637_a(MCreatorEpicMod.tab); });
 	}
 
 	/**

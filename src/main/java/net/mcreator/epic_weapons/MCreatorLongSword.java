@@ -25,15 +25,15 @@ public class MCreatorLongSword extends epic_weapons.ModElement {
 		instance.items.add(() -> {
 			// Material arguments are harvest level 2, 251 uses, efficiency 4, damage bonus 7 and
 			// enchantability 2.
-			return ((Item) new ItemSword(EnumHelper.addToolMaterial("LONGSWORD",2,251,4f,7f,2)) {
+			return new ItemSword(EnumHelper.addToolMaterial("LONGSWORD",2,251,4f,7f,2)) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set reaches callers, so the level 2 stored here has no effect.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword",2);
 					return ret.keySet();
 				}
-		}.func_77655_b("longsword").setRegistryName("longsword")).func_77637_a(MCreatorEpicMod.tab); });
+		}.func_77655_b("longsword").setRegistryName("longsword").func_77637_a(MCreatorEpicMod.tab); });
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,6 +21,6 @@ public class MCreatorRedStonePortalRecipe extends epic_weapons.ModElement
 	{
 		// One input block smelts into one portal block and gives 1.0 experience;
 		// MCreatorRedstonePortal.block must already be injected or the output stack is empty.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, (int) (1)), new ItemStack(MCreatorRedstonePortal.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150346_d, 1), new ItemStack(MCreatorRedstonePortal.block, 1), 1.0F);
 	}
 }

@@ -20,6 +20,6 @@ public class MCreatorSomethingRandom extends epic_weapons.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Each input item smelts into a stack of 9 and gives 1.0 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151155_ap, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (9)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151155_ap, 1), new ItemStack(Items.field_151166_bC, 9), 1.0F);
 	}
 }

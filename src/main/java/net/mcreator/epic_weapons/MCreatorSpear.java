@@ -25,15 +25,15 @@ public class MCreatorSpear extends epic_weapons.ModElement {
 		instance.items.add(() -> {
 			// Material arguments are harvest level 1, 108 uses, efficiency 4, damage bonus 9.5 and
 			// enchantability 2.
-			return ((Item) new ItemSword(EnumHelper.addToolMaterial("SPEAR",1,108,4f,9.5f,2)) {
+			return new ItemSword(EnumHelper.addToolMaterial("SPEAR",1,108,4f,9.5f,2)) {
 				@Override
 				public Set<String> getToolClasses(ItemStack stack) {
 					// Only the key set reaches callers, so the level 1 stored here has no effect.
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					ret.put("sword",1);
 					return ret.keySet();
 				}
-		}.func_77655_b("spear").setRegistryName("spear")).func_77637_a(MCreatorEpicMod.tab); });
+		}.func_77655_b("spear").setRegistryName("spear").func_77637_a(MCreatorEpicMod.tab); });
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -57,8 +57,8 @@ public class MCreatorTheRedStoneCreature extends epic_weapons.ModElement
 	{
 		// Biome lookups by name return null if a biome is not registered, and that null goes into
 		// the spawn array unchecked.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_weapons:theoreswan")),
-				 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_weapons:theemchantedforest")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_weapons:theoreswan")),
+				 Biome.field_185377_q.func_82594_a(new ResourceLocation("epic_weapons:theemchantedforest")) };
 		
 
 		// Spawn weight 16 in groups of 3 to 4, counted against the passive creature cap.
@@ -105,7 +105,7 @@ public class MCreatorTheRedStoneCreature extends epic_weapons.ModElement
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
 			// Uses the target task list, so it retaliates against whoever hurt it; the empty class
 			// array excludes no attacker types.
@@ -123,24 +123,24 @@ public class MCreatorTheRedStoneCreature extends epic_weapons.ModElement
 		{
 			// The drop is read from a one-item stack of this block, which yields the block's item
 			// form.
-			return new ItemStack(Blocks.field_150429_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150429_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G()
 		{
 			// An empty resource location is looked up for each sound; if nothing is registered
 			// under it the result is null and no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**

@@ -13,10 +13,8 @@ public class MCreatorEpic extends epic_weapons.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		{
-			// Adds one smelting recipe in init, after registries are filled: one input item gives
-			// one output block and 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1), 1F);
-		}
+		// Adds one smelting recipe in init, after registries are filled: one input item gives
+		// one output block and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151137_ax, 1), new ItemStack(Blocks.field_150451_bX, 1), 1F);
 	}
 }

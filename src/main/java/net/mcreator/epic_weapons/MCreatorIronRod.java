@@ -28,7 +28,7 @@ public class MCreatorIronRod extends epic_weapons.ModElement {
 		super(instance);
 		// Registration is deferred through a supplier, so the item is built only when the mod's
 		// item list is handed to the registry.
-		instance.items.add(() -> new MCreatorIronRod.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
